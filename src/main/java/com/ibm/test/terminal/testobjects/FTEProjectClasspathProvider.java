@@ -31,7 +31,7 @@ public class FTEProjectClasspathProvider implements IProjectClasspathProvider {
 
   public String getRuntimeWorkbenchPlugin() {
     Plugin activator = FteActivator.getDefault();
-    return PluginUtilities.internalgetPluginOutputLocation(activator.getBundle());   
+    return activator == null ? null : PluginUtilities.internalgetPluginOutputLocation(activator.getBundle());   
   }
   
   public String getJavaDocLocation() {
