@@ -25,8 +25,7 @@ public class FTEProjectClasspathProvider implements IProjectClasspathProvider {
       return null;
     }
     
-    String pluginPath = PluginUtilities.getPluginLocation(bundle, true);
-    return pluginPath;
+    return PluginUtilities.getPluginLocation(bundle, true);
   }
 
   public String getRuntimeWorkbenchPlugin() {
